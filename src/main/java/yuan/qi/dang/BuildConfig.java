@@ -1,0 +1,14 @@
+package yuan.qi.dang;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "yuan.qi.dang";
+  public static final String BUILD_TYPE = "release";
+  public static final String UTSVersion = "43373035353739";
+  public static final String OAK = "YOUR_OAK";
+  public static final int VERSION_CODE = 106;
+  public static final String VERSION_NAME = "1.0.6";
+}
