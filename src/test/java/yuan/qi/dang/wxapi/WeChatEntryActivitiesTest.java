@@ -9,6 +9,8 @@ import static yuan.qi.dang.wxapi.WeChatReplyExample.start;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
@@ -33,7 +35,7 @@ public class WeChatEntryActivitiesTest {
 		assertTrue(activity.isFinishing());
 		assertEquals(1, received.size());
 		SendAuth.Resp arrived = new SendAuth.Resp(received.get(0));
-		assertEquals(0, arrived.errCode);
+		assertEquals(BaseResp.ErrCode.ERR_OK, arrived.errCode);
 		assertEquals("code-1", arrived.code);
 		assertEquals("state-1", arrived.state);
 	}
@@ -41,7 +43,7 @@ public class WeChatEntryActivitiesTest {
 	@Test
 	public void payReplyReachesTheApp() throws Exception {
 		PayResp pay = new PayResp();
-		pay.errCode = -2;
+		pay.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
 		pay.prepayId = "wx-prepay-1";
 		pay.extData = "order-7";
 		List<Bundle> received = listen();
@@ -52,7 +54,7 @@ public class WeChatEntryActivitiesTest {
 		assertEquals(1, received.size());
 		PayResp arrived = new PayResp(received.get(0));
 		assertEquals(pay.getType(), received.get(0).getInt("_wxapi_command_type"));
-		assertEquals(-2, arrived.errCode);
+		assertEquals(BaseResp.ErrCode.ERR_USER_CANCEL, arrived.errCode);
 		assertEquals("wx-prepay-1", arrived.prepayId);
 		assertEquals("order-7", arrived.extData);
 	}
@@ -62,7 +64,7 @@ public class WeChatEntryActivitiesTest {
 		PayResp pay = new PayResp();
 		pay.prepayId = "wx-prepay-2";
 		List<Bundle> received = listen();
-		Activity activity = start(send(pay, "WXPayEntryActivity").putExtra("wx_token_key", "not-wechat"));
+		Activity activity = start(send(pay, "WXPayEntryActivity").putExtra(ConstantsAPI.Token.WX_TOKEN_KEY, "not-wechat"));
 
 		assertTrue(activity.isFinishing());
 		assertTrue(received.isEmpty());
